@@ -1,0 +1,4 @@
+package biz.welvovex.base;
+
+public class Connection {
+}
