@@ -9,7 +9,7 @@ public class LookupItem extends Clasz implements Lookup {
   /**
    * Null until setLookupList is called, so getLookupList can return null.
    */
-  private CopyOnWriteArrayList<Lookup> LookupList = null;
+  private CopyOnWriteArrayList<Lookup> lookupList = null;
 
   @Override
   public String getDescr() throws Exception {
@@ -36,11 +36,11 @@ public class LookupItem extends Clasz implements Lookup {
 
   @Override
   public CopyOnWriteArrayList<Lookup> getLookupList() {
-    return LookupList;
+    return lookupList;
   }
 
-  public void setLookupList(CopyOnWriteArrayList<Lookup> aLookup) {
-    this.LookupList = aLookup;
+  public void setLookupList(CopyOnWriteArrayList<Lookup> aLookupList) {
+    this.lookupList = aLookupList;
   }
   
 }
